@@ -53,7 +53,7 @@ public abstract class StandInControl {
         }
         JposEntryRegistry registry = JposServiceLoader.getManager().getEntryRegistry();
         registry.load();
-        JposEntry entry = registry.getJposEntry(logicalDeviceName);
+        JposEntry entry = logicalDeviceName == null ? null : registry.getJposEntry(logicalDeviceName);
         if (entry == null || !category.equals(entry.getPropertyValue(JposEntry.DEVICE_CATEGORY_PROP_NAME))) {
             throw new JposException(JposConst.JPOS_E_NOEXIST,
                     "No " + category + " entry \"" + logicalDeviceName + "\" in the JavaPOS registry");
