@@ -159,9 +159,8 @@ public class POSPrinter extends StandInControl {
     }
 
     public void setCharacterSet(int characterSet) throws JposException {
-        checkOpened();
-        this.characterSet = characterSet;
         perform("setCharacterSet", characterSet);
+        this.characterSet = characterSet;
     }
 
     public int getPageModeStation() throws JposException {

@@ -87,10 +87,8 @@ public class CharacterSet extends javax.swing.JDialog {
     }
 
     private void appendOutput(String message) {
-        if (getParent() instanceof JPOSFrame) {
-            JPOSFrame f = (JPOSFrame) getParent();
-            f.jTextArea2.setText(f.jTextArea2.getText() + "\n" + message);
-        }
+        JPOSFrame f = (JPOSFrame) getParent();
+        f.jTextArea2.setText(f.jTextArea2.getText() + "\n" + message);
     }
 
     // Variables declaration - do not modify//GEN-BEGIN:variables
