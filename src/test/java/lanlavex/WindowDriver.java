@@ -132,10 +132,6 @@ public abstract class WindowDriver {
         onEdt(() -> { });
     }
 
-    protected static String registry() throws Exception {
-        return new String(Files.readAllBytes(REGISTRY), "UTF-8");
-    }
-
     /** Saves a printer named ldn on LPT1 through the configuration panel. */
     protected void saveLptPrinter(String ldn) throws Exception {
         click("jRadioBtnLPT");
