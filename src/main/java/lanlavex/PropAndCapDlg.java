@@ -648,6 +648,7 @@ public class PropAndCapDlg extends javax.swing.JDialog {
             
         } catch (Exception e) {
             e.printStackTrace();
+            javax.swing.JOptionPane.showMessageDialog(this, e.getMessage());
         }        
     }
     // Variables declaration - do not modify//GEN-BEGIN:variables

@@ -93,6 +93,10 @@ public class RotatePrint extends javax.swing.JDialog {
             dispose();
         } catch (Exception ex) {
             f.jTextArea2.setText(f.jTextArea2.getText() + "\n" + ex.getMessage());
+            try {
+                JPOSFrame.printer.rotatePrint(POSPrinterConst.PTR_S_RECEIPT, POSPrinterConst.PTR_RP_NORMAL);
+            } catch (Exception e) {
+            }
         }
     }
 

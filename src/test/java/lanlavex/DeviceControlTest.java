@@ -58,11 +58,20 @@ public class DeviceControlTest extends WindowDriver {
         enabledPrinter("Front");
         click("btnDeviceEnableFalse");
         int before = printed().size();
-        Method cutPaper = JPOSFrame.class.getDeclaredMethod("btnCutPaperActionPerformed", java.awt.event.ActionEvent.class);
-        cutPaper.setAccessible(true);
-        onEdt(() -> cutPaper.invoke(frame, (Object) null));
+        callHandler("btnCutPaperActionPerformed");
         assertTrue(output().endsWith("not enabled"));
         assertEquals(before, printed().size());
+
+        String shown = output();
+        callHandler("btn_coupon_ticket_printingActionPerformed");
+        assertEquals(shown + "\nPOSPrinter Front is not enabled", output());
+    }
+
+    /** Calls a handler whose button the window disables in this state. */
+    private void callHandler(String name) throws Exception {
+        Method handler = JPOSFrame.class.getDeclaredMethod(name, java.awt.event.ActionEvent.class);
+        handler.setAccessible(true);
+        onEdt(() -> handler.invoke(frame, (Object) null));
     }
 
     @Test

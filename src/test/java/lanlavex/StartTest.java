@@ -1,6 +1,9 @@
 package lanlavex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
 
 import javax.swing.JComboBox;
 
@@ -26,5 +29,15 @@ public class StartTest extends WindowDriver {
         assertEquals(2, printers.getItemCount());
         assertEquals("Front", printers.getItemAt(0));
         assertEquals("Back", printers.getItemAt(1));
+    }
+
+    @Test
+    public void aMissingRegistryStartsEmptyAndIsWrittenOnSave() throws Exception {
+        Files.delete(REGISTRY);
+        start();
+        assertEquals(0, ((JComboBox<?>) get(frame, "cmbPrinterName")).getItemCount());
+
+        saveLptPrinter("Front");
+        assertTrue(new JPOSXml().isDeviceAlreadySaved("Front_CashDrawer"));
     }
 }

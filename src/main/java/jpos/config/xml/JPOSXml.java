@@ -52,6 +52,9 @@ public class JPOSXml {
         try {
             //Using factory get an instance of document builder
             DocumentBuilder db = dbf.newDocumentBuilder();
+            //an empty registry stands while the file is missing or cannot be parsed
+            dom = db.newDocument();
+            dom.appendChild(dom.createElement("JposEntries"));
             //parse using builder to get DOM representation of the XML file
             dom = db.parse(new File(xmlFileName));
 
@@ -509,6 +512,7 @@ public class JPOSXml {
             return true;
         } catch (Exception ex) {
             Logger.getLogger(JPOSXml.class.getName()).log(Level.SEVERE, null, ex);
+            docEle.removeChild(node);
             return false;
         }
     }
@@ -625,6 +629,7 @@ public class JPOSXml {
             return true;
         } catch (Exception ex) {
             Logger.getLogger(JPOSXml.class.getName()).log(Level.SEVERE, null, ex);
+            docEle.removeChild(node);
             return false;
         }
     }
@@ -709,6 +714,7 @@ public class JPOSXml {
             return true;
         } catch (Exception ex) {
             Logger.getLogger(JPOSXml.class.getName()).log(Level.SEVERE, null, ex);
+            docEle.removeChild(node);
             return false;
         }
     }
@@ -799,6 +805,7 @@ public class JPOSXml {
             return true;
         } catch (Exception ex) {
             Logger.getLogger(JPOSXml.class.getName()).log(Level.SEVERE, null, ex);
+            docEle.removeChild(node);
             return false;
         }
     }
